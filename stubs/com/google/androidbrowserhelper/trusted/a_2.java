@@ -1,15 +1,17 @@
 /* Stand-in for the browser helper library's launcher: opens j() in the browser. */
 package com.google.androidbrowserhelper.trusted;
 
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 public class a_2 extends android.app.Activity {
 
     protected Uri j() {
         try {
-            return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), 128).metaData
-                    .getString("android.support.customtabs.trusted.DEFAULT_URL"));
-        } catch (Exception e) {
+            return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA)
+                    .metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
+        } catch (PackageManager.NameNotFoundException e) {
             throw new RuntimeException(e);
         }
     }
@@ -17,7 +19,7 @@ public class a_2 extends android.app.Activity {
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new android.content.Intent("android.intent.action.VIEW", j()));
+        startActivity(new Intent(Intent.ACTION_VIEW, j()));
         finish();
     }
 }
