@@ -1,5 +1,5 @@
 /*
- * Extends a_2 and sets the screen orientation once the inherited creation steps finish:
+ * Extends the library's LauncherActivity and sets the screen orientation once the inherited creation steps finish:
  * user-controlled portrait on newer Android versions, unspecified otherwise.
  */
 package ir.evdanex.twa;
@@ -9,14 +9,12 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     @Override
-    protected Uri j() {
+    protected Uri getLaunchingUrl() {
         // Returns the inherited value unchanged.
-        return super.j();
+        return super.getLaunchingUrl();
     }
 
     @Override

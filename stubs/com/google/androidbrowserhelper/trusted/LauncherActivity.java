@@ -1,13 +1,13 @@
-/* Stand-in for the browser helper library's launcher: opens j() in the browser. */
+/* Stand-in for the browser helper library's launcher: opens getLaunchingUrl() in the browser. */
 package com.google.androidbrowserhelper.trusted;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
-public class a_2 extends android.app.Activity {
+public class LauncherActivity extends android.app.Activity {
 
-    protected Uri j() {
+    protected Uri getLaunchingUrl() {
         try {
             return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA)
                     .metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
@@ -19,7 +19,7 @@ public class a_2 extends android.app.Activity {
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, j()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
         finish();
     }
 }
