@@ -1,11 +1,9 @@
 /*
- * Extends g_2 and leaves its startup unchanged, since the onCreate override only calls super.
+ * Extends the library's DelegationService and leaves its startup unchanged, since the onCreate override only calls super.
  */
 package ir.evdanex.twa;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {
